@@ -1,0 +1,7 @@
+package flocking
+
+/**
+ * Bare coordinate pair with no arithmetic, unlike Vector's operators.
+ */
+case class Point(x: Float, y: Float) {
+}
