@@ -13,7 +13,7 @@ class VectorTest {
 
   @Test def lengths(): Unit = {
     assertEquals(5, v.magnitude, 0)
-    assertEquals(5, v.distance(zero), 0)
+    assertEquals(5, v.distance(Vector(6, 8)), 0)
   }
 
   @Test def normalized(): Unit = {
