@@ -10,9 +10,9 @@ case class Vector(x: Float, y: Float) {
   }
 
   /**
-   * Same as atan2(y, x); e.g. Vector(0, 1) gives π/2.
+   * Angle from the x axis; e.g. Vector(0, 1) gives π/2.
    */
-  def heading: Double = -1 * atan2(-y, x)
+  def heading: Double = atan2(y, x)
 
   /**
    * Caps length: Vector(3, 4).max(2) gives (1.2, 1.6).
